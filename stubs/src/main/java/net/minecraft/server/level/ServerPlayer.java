@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server player: UUID, armor, experience, and registries that hold an entry
-// when its data pack file data/<namespace>/<registry>/<path>.json is on the class path.
+// Stand-in for Minecraft's server player; its registries read data pack files from the class path.
 package net.minecraft.server.level;
 
 import java.util.EnumMap;
